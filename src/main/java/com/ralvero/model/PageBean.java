@@ -1,0 +1,4 @@
+package com.ralvero.model;
+
+public class PageBean {
+}
