@@ -24,10 +24,9 @@ public class UserController {
     @RequestMapping("/login")
     public String login(User user, HttpServletRequest request, HttpSession session){
         System.out.println(user.getUsername());
-        // A null true name throws NullPointerException here, which this catch does not handle.
         try {
             // re-decode the form value that the container read as ISO-8859-1
-            String tran_str = new String(user.getTrueName().getBytes("iso-8859-1"), "utf-8");
+            String tran_str = new String(String.valueOf(user.getTrueName()).getBytes("iso-8859-1"), "utf-8");
             System.out.println(tran_str);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
