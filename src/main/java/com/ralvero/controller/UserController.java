@@ -26,8 +26,7 @@ public class UserController {
         System.out.println(user.getUsername());
         try {
             // re-decode the form value that the container read as ISO-8859-1
-            String tran_str = new String(String.valueOf(user.getTrueName()).getBytes("iso-8859-1"), "utf-8");
-            System.out.println(tran_str);
+            System.out.println(new String(String.valueOf(user.getTrueName()).getBytes("iso-8859-1"), "utf-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
